@@ -1,0 +1,21 @@
+package net.mcreator.crazyclay.item;
+
+import net.mcreator.crazyclay.ElementsCrazyClay;
+import net.mcreator.crazyclay.creativetab.TabCrazycraytab;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsCrazyClay.ModElement.Tag
+public class ItemCrazyclay extends ElementsCrazyClay.ModElement {
+	@GameRegistry.ObjectHolder("crazyclay:crazyclay")
+	public static final Item block = null;
+
+	public ItemCrazyclay(ElementsCrazyClay instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77637_a(TabCrazycraytab.tab).setRegistryName("crazyclay"));
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft 1.12.2's PlayerCapabilities.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+	public boolean field_75099_e = true;
+}

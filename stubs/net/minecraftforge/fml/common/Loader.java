@@ -1,0 +1,45 @@
+// Stands in for Forge 1.12.2's Loader: loads a @Mod class and fills its @ObjectHolder fields after each registration.
+package net.minecraftforge.fml.common;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import sun.misc.Unsafe;
+
+public class Loader {
+	public static String modId;
+	private static final List<Field> holders = new ArrayList<>();
+	private static Unsafe unsafe;
+
+	public static Object load(Class<?> modClass) throws Exception {
+		modId = modClass.getAnnotation(Mod.class).modid();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
+		ASMDataTable asmData = new ASMDataTable(modClass.getPackage().getName());
+		holders.clear();
+		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName()))
+			for (Field field : Class.forName(data.getClassName()).getFields())
+				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
+					holders.add(field);
+		Object mod = modClass.getDeclaredConstructor().newInstance();
+		for (Method method : modClass.getMethods())
+			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == FMLPreInitializationEvent.class)
+				method.invoke(mod, new FMLPreInitializationEvent(asmData));
+		return mod;
+	}
+
+	public static void applyObjectHolders() {
+		for (Field field : holders)
+			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
+					(Block.class.isAssignableFrom(field.getType()) ? ForgeRegistries.BLOCKS : ForgeRegistries.ITEMS).entries
+							.get(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
+	}
+}
