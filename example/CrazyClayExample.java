@@ -1,27 +1,44 @@
+import java.util.*;
+
 import net.mcreator.crazyclay.CrazyClay;
-import net.mcreator.crazyclay.item.ItemCrazyworld;
+import net.mcreator.crazyclay.block.BlockCrazyclaycrucible;
+import net.mcreator.crazyclay.item.*;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
+import net.minecraft.init.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-// The game's part: loads the mod through the stand-in loader, then a player uses the mod's items.
+// The game's part: loads the mod through the stand-in loader, then a player right-clicks the crucible.
 public class CrazyClayExample {
+	static final Map<Item, String> VANILLA = new HashMap<>();
+
 	public static void main(String[] args) throws Exception {
 		Loader.load(CrazyClay.class);
 		System.out.println("Registered: " + ForgeRegistries.BLOCKS.entries.keySet() + " " + ForgeRegistries.ITEMS.entries.keySet());
+		EntityPlayer player = new EntityPlayer();
+		ItemStack[] inventory = player.field_71071_by.field_70462_a;
+		inventory[0] = new ItemStack(ItemWhiteingot.block, 1);
+		inventory[1] = new ItemStack(Blocks.field_150348_b, 1);
+		inventory[2] = new ItemStack(ItemCrazyclay.block, 2);
+		VANILLA.put(inventory[1].func_77973_b(), "stone");
+		VANILLA.put(Items.field_151042_j, "iron ingot");
+		print("Before", inventory);
 		World world = new World();
-		EntityPlayer player = new EntityPlayer(world);
-		BlockPos ground = new BlockPos(0, 64, 0);
-		world.func_175656_a(ground, Blocks.field_150348_b.func_176223_P());
-		ItemStack igniter = player.field_71071_by.field_70462_a[0] = new ItemStack(ItemCrazyworld.block, 1);
-		System.out.println("Igniter on the ground: " + ItemCrazyworld.block.func_180614_a(player, world, ground, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0)
-				+ ", above it now: " + world.func_180495_p(ground.func_177972_a(EnumFacing.UP)).func_177230_c().getRegistryName()
-				+ ", igniter worn " + igniter.func_77952_i() + " of " + ItemCrazyworld.block.func_77612_l());
+		BlockPos pos = new BlockPos(0, 64, 0);
+		world.func_175656_a(pos, BlockCrazyclaycrucible.block.func_176223_P());
+		world.func_180495_p(pos).func_177230_c().func_180639_a(world, pos, world.func_180495_p(pos), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+		print("After", inventory);
+	}
+
+	static void print(String when, ItemStack[] inventory) {
+		System.out.print(when + " right-clicking the crucible:");
+		for (ItemStack stack : inventory)
+			if (!stack.func_190926_b())
+				System.out.print(" " + stack.func_190916_E() + " " + VANILLA.getOrDefault(stack.func_77973_b(), stack.func_77973_b().getRegistryName()));
+		System.out.println();
 	}
 }

@@ -1,15 +1,8 @@
-// Stands in for Minecraft 1.12.2's Entity.
+// Stands in for Minecraft 1.12.2's Entity; entities here are in no world.
 package net.minecraft.entity;
 
-import net.minecraft.world.World;
-
 public class Entity {
-	public final World field_70170_p;
 	private boolean burning, sprinting, sneaking;
-
-	public Entity(World world) {
-		field_70170_p = world;
-	}
 
 	public boolean func_70027_ad() {
 		return burning;

@@ -1,21 +1,14 @@
 // Stands in for Minecraft 1.12.2's EntityLivingBase.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionEffect;
-import net.minecraft.world.World;
+import net.minecraft.potion.*;
 
 public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> effects = new HashMap<>();
 	private float health = 20;
-
-	public EntityLivingBase(World world) {
-		super(world);
-	}
 
 	public float func_110143_aJ() {
 		return health;

@@ -1,16 +1,12 @@
 // Stands in for Minecraft 1.12.2's Item.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.EnumActionResult;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -18,7 +14,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_ITEMS = new HashMap<>();
 	public int field_77777_bU = 64;
-	private int maxDamage;
+	int maxDamage;
 	private CreativeTabs tab;
 
 	public static Item func_150898_a(Block block) {
@@ -29,10 +25,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77656_e(int maxDamage) {
 		this.maxDamage = maxDamage;
 		return this;
-	}
-
-	public int func_77612_l() {
-		return maxDamage;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {

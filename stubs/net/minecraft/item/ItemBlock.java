@@ -2,18 +2,10 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
-import net.minecraft.creativetab.CreativeTabs;
 
 public class ItemBlock extends Item {
-	private final Block block;
-
 	public ItemBlock(Block block) {
-		this.block = block;
+		func_77637_a(block.func_149708_J());
 		BLOCK_ITEMS.put(block, this);
-	}
-
-	@Override
-	public CreativeTabs func_77640_w() {
-		return block.func_149708_J();
 	}
 }

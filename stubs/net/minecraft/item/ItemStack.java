@@ -30,10 +30,6 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	public void func_190917_f(int n) {
-		count += n;
-	}
-
 	public void func_190918_g(int n) {
 		count -= n;
 	}
@@ -52,7 +48,7 @@ public class ItemStack {
 
 	// Wears a damageable stack; past its max damage it breaks
 	public void func_77972_a(int amount, EntityLivingBase entity) {
-		if (item.func_77612_l() > 0 && (damage += amount) > item.func_77612_l()) {
+		if (item.maxDamage > 0 && (damage += amount) > item.maxDamage) {
 			func_190918_g(1);
 			damage = 0;
 		}

@@ -1,8 +1,7 @@
 // Stands in for Minecraft 1.12.2's World; no state is air.
 package net.minecraft.world;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;

@@ -1,12 +1,11 @@
 // Stands in for Forge 1.12.2's IForgeRegistry, as a class.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraftforge.fml.common.Loader;
 
-public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+public class IForgeRegistry<V extends IForgeRegistryEntry.Impl<V>> {
 	public final Map<String, V> entries = new LinkedHashMap<>();
 
 	@SafeVarargs

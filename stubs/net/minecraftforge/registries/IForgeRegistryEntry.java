@@ -4,9 +4,7 @@ package net.minecraftforge.registries;
 import net.minecraftforge.fml.common.Loader;
 
 public interface IForgeRegistryEntry<V> {
-	String getRegistryName();
-
-	class Impl<V> implements IForgeRegistryEntry<V> {
+	class Impl<V> {
 		private String registryName;
 
 		@SuppressWarnings("unchecked")
@@ -15,7 +13,6 @@ public interface IForgeRegistryEntry<V> {
 			return (V) this;
 		}
 
-		@Override
 		public final String getRegistryName() {
 			return registryName;
 		}

@@ -3,18 +3,12 @@ package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
 	public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
-
-	public EntityPlayer(World world) {
-		super(world);
-	}
 
 	@Override
 	public ItemStack func_184614_ca() {

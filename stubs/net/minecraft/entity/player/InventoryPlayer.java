@@ -1,10 +1,9 @@
-// Stands in for Minecraft 1.12.2's InventoryPlayer.
+// Stands in for Minecraft 1.12.2's InventoryPlayer; an added stack takes the first empty main slot.
 package net.minecraft.entity.player;
 
 import java.util.Arrays;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.nbt.NBTTagCompound;
 
 public class InventoryPlayer {
@@ -43,11 +42,6 @@ public class InventoryPlayer {
 	}
 
 	public boolean func_70441_a(ItemStack stack) {
-		for (ItemStack slot : field_70462_a)
-			if (slot.func_77969_a(stack) && slot.func_190916_E() + stack.func_190916_E() <= slot.func_77973_b().field_77777_bU) {
-				slot.func_190917_f(stack.func_190916_E());
-				return true;
-			}
 		for (int i = 0; i < field_70462_a.length; i++)
 			if (field_70462_a[i].func_190926_b()) {
 				field_70462_a[i] = stack;
@@ -59,6 +53,6 @@ public class InventoryPlayer {
 	public void func_70429_k() {
 		for (ItemStack stack : field_70460_b)
 			if (!stack.func_190926_b())
-				stack.func_77973_b().onArmorTick(player.field_70170_p, player, stack);
+				stack.func_77973_b().onArmorTick(null, player, stack);
 	}
 }

@@ -1,16 +1,13 @@
-// Stands in for Forge 1.12.2's Loader: loads a @Mod class and fills its @ObjectHolder fields after each registration.
+// Stands in for Forge 1.12.2's Loader: loads a @Mod class, fills @ObjectHolder fields.
 package net.minecraftforge.fml.common;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
 import net.minecraft.block.Block;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.common.registry.*;
 import sun.misc.Unsafe;
 
 public class Loader {
@@ -24,14 +21,13 @@ public class Loader {
 		theUnsafe.setAccessible(true);
 		unsafe = (Unsafe) theUnsafe.get(null);
 		ASMDataTable asmData = new ASMDataTable(modClass.getPackage().getName());
-		holders.clear();
 		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName()))
 			for (Field field : Class.forName(data.getClassName()).getFields())
 				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
 					holders.add(field);
 		Object mod = modClass.getDeclaredConstructor().newInstance();
 		for (Method method : modClass.getMethods())
-			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == FMLPreInitializationEvent.class)
+			if (method.isAnnotationPresent(Mod.EventHandler.class))
 				method.invoke(mod, new FMLPreInitializationEvent(asmData));
 		return mod;
 	}

@@ -17,17 +17,11 @@ public class ElementsCrazyClay {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 
-	public void preInit(FMLPreInitializationEvent event) {
-		try {
-			for (ASMDataTable.ASMData annotationData : event.getAsmData().getAll(ModElement.Tag.class.getName())) {
-				Class<?> clazz = Class.forName(annotationData.getClassName());
-				elements.add((ElementsCrazyClay.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
-			}
-		} catch (Exception e) {
-			e.printStackTrace();
-		}
+	public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException {
+		for (ASMDataTable.ASMData annotationData : event.getAsmData().getAll(ModElement.Tag.class.getName()))
+			elements.add((ModElement) Class.forName(annotationData.getClassName()).getConstructor(getClass()).newInstance(this));
 		Collections.sort(elements);
-		elements.forEach(ElementsCrazyClay.ModElement::initElements);
+		elements.forEach(ModElement::initElements);
 	}
 
 	public static class ModElement implements Comparable<ModElement> {

@@ -4,8 +4,7 @@ package net.minecraftforge.fml.common.discovery;
 import java.util.Set;
 import java.util.stream.Collectors;
 
-import io.github.classgraph.ClassGraph;
-import io.github.classgraph.ScanResult;
+import io.github.classgraph.*;
 
 public class ASMDataTable {
 	private final String packageName;

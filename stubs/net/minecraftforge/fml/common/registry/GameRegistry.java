@@ -1,8 +1,7 @@
 // Stands in for Forge 1.12.2's GameRegistry.
 package net.minecraftforge.fml.common.registry;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 public class GameRegistry {
 	@Retention(RetentionPolicy.RUNTIME)

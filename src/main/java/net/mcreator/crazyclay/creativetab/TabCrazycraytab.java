@@ -16,7 +16,7 @@ public class TabCrazycraytab extends ElementsCrazyClay.ModElement {
 		tab = new CreativeTabs("tabcrazycraytab") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemCrazyclay.block, (int) (1));
+				return new ItemStack(ItemCrazyclay.block, 1);
 			}
 		};
 	}

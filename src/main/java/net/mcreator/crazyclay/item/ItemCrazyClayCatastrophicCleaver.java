@@ -24,23 +24,18 @@ public class ItemCrazyClayCatastrophicCleaver extends ElementsCrazyClay.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
-	}
+		elements.items.add(() -> new Item() {
+			{
+				field_77777_bU = 1;
+			}
 
-	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			field_77777_bU = 1;
-			setRegistryName("crazyclaycatastrophiccleaver");
-			func_77637_a(TabCrazycraytab.tab);
-		}
-
-		@Override
-		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			HashMap<String, Object> dependencies = new HashMap<>();
-			dependencies.put("entity", entity);
-			ProcedureCrazyClayCatastrophicCleaverRightClickedInAir.executeProcedure(dependencies);
-			return ar;
-		}
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureCrazyClayCatastrophicCleaverRightClickedInAir.executeProcedure(dependencies);
+				return super.func_77659_a(world, entity, hand);
+			}
+		}.func_77637_a(TabCrazycraytab.tab).setRegistryName("crazyclaycatastrophiccleaver"));
 	}
 }
