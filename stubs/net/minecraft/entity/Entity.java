@@ -8,6 +8,10 @@ public class Entity {
 		return burning;
 	}
 
+	public void func_70015_d(int seconds) {
+		burning = seconds > 0;
+	}
+
 	public boolean func_70051_ag() {
 		return sprinting;
 	}
