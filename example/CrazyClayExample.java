@@ -3,6 +3,7 @@ import java.util.*;
 import net.mcreator.crazyclay.CrazyClay;
 import net.mcreator.crazyclay.block.BlockCrazyclaycrucible;
 import net.mcreator.crazyclay.item.*;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.*;
 import net.minecraft.item.*;
@@ -30,7 +31,8 @@ public class CrazyClayExample {
 		World world = new World();
 		BlockPos pos = new BlockPos(0, 64, 0);
 		world.func_175656_a(pos, BlockCrazyclaycrucible.block.func_176223_P());
-		world.func_180495_p(pos).func_177230_c().func_180639_a(world, pos, world.func_180495_p(pos), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+		IBlockState state = world.func_180495_p(pos);
+		state.func_177230_c().func_180639_a(world, pos, state, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
 		print("After", inventory);
 	}
 

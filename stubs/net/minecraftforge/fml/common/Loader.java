@@ -21,6 +21,7 @@ public class Loader {
 		theUnsafe.setAccessible(true);
 		unsafe = (Unsafe) theUnsafe.get(null);
 		ASMDataTable asmData = new ASMDataTable(modClass.getPackage().getName());
+		holders.clear();
 		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName()))
 			for (Field field : Class.forName(data.getClassName()).getFields())
 				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
