@@ -91,6 +91,7 @@ class CrazyClayTest {
 		inventory.field_70462_a[1] = new ItemStack(Blocks.field_150348_b, 1);
 		inventory.field_70462_a[2] = new ItemStack(ItemCrazyclay.block, 2);
 		inventory.field_70462_a[3] = one(ItemWhitedust.block);
+		inventory.field_70462_a[4] = one(ItemWhitegem.block);
 		world.func_175656_a(ground, BlockCrazyclaycrucible.block.func_176223_P());
 		IBlockState state = world.func_180495_p(ground);
 		assertTrue(state.func_177230_c().func_180639_a(world, ground, state, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
@@ -98,7 +99,8 @@ class CrazyClayTest {
 		assertEquals(1, take(ItemCrazyclay.block));
 		assertEquals(1, take(Items.field_151042_j));
 		assertEquals(1, take(ItemWhitedust.block));
-		assertEquals(0, take(Items.field_151016_H));
+		assertEquals(0, take(Items.field_151016_H) + take(Items.field_151128_bU));
+		assertEquals(1, take(ItemWhitegem.block));
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package net.mcreator.crazyclay.procedure;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 
 import net.mcreator.crazyclay.ElementsCrazyClay;
@@ -32,7 +33,9 @@ public class ProcedureCrazyclaycrucibleOnBlockRightClicked extends ElementsCrazy
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		ArrayList<ItemStack> _given = new ArrayList<>();
 		// Each recipe takes one of each ingredient from the inventory and gives one result item
+		// Results are given after all recipes, so that none feeds a later recipe in the same click
 		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemWhiteingot.block, 1))
 				&& (entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150348_b, 1))
 				&& (entity instanceof EntityPlayer)
@@ -60,7 +63,7 @@ public class ProcedureCrazyclaycrucibleOnBlockRightClicked extends ElementsCrazy
 				if (_ent instanceof EntityPlayer) {
 					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) 1);
 					_setstack.func_190920_e((int) 1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), _setstack);
+					_given.add(_setstack);
 				}
 			}
 		}
@@ -91,7 +94,7 @@ public class ProcedureCrazyclaycrucibleOnBlockRightClicked extends ElementsCrazy
 				if (_ent instanceof EntityPlayer) {
 					ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) 1);
 					_setstack.func_190920_e((int) 1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), _setstack);
+					_given.add(_setstack);
 				}
 			}
 		}
@@ -122,7 +125,7 @@ public class ProcedureCrazyclaycrucibleOnBlockRightClicked extends ElementsCrazy
 				if (_ent instanceof EntityPlayer) {
 					ItemStack _setstack = new ItemStack(Items.field_151016_H, (int) 1);
 					_setstack.func_190920_e((int) 1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), _setstack);
+					_given.add(_setstack);
 				}
 			}
 		}
@@ -153,7 +156,7 @@ public class ProcedureCrazyclaycrucibleOnBlockRightClicked extends ElementsCrazy
 				if (_ent instanceof EntityPlayer) {
 					ItemStack _setstack = new ItemStack(Items.field_151137_ax, (int) 1);
 					_setstack.func_190920_e((int) 1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), _setstack);
+					_given.add(_setstack);
 				}
 			}
 		}
@@ -184,7 +187,7 @@ public class ProcedureCrazyclaycrucibleOnBlockRightClicked extends ElementsCrazy
 				if (_ent instanceof EntityPlayer) {
 					ItemStack _setstack = new ItemStack(Items.field_151114_aO, (int) 1);
 					_setstack.func_190920_e((int) 1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), _setstack);
+					_given.add(_setstack);
 				}
 			}
 		}
@@ -215,7 +218,7 @@ public class ProcedureCrazyclaycrucibleOnBlockRightClicked extends ElementsCrazy
 				if (_ent instanceof EntityPlayer) {
 					ItemStack _setstack = new ItemStack(Items.field_151128_bU, (int) 1);
 					_setstack.func_190920_e((int) 1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), _setstack);
+					_given.add(_setstack);
 				}
 			}
 		}
@@ -247,7 +250,7 @@ public class ProcedureCrazyclaycrucibleOnBlockRightClicked extends ElementsCrazy
 				if (_ent instanceof EntityPlayer) {
 					ItemStack _setstack = new ItemStack(Items.field_179563_cD, (int) 1);
 					_setstack.func_190920_e((int) 1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), _setstack);
+					_given.add(_setstack);
 				}
 			}
 		}
@@ -279,7 +282,7 @@ public class ProcedureCrazyclaycrucibleOnBlockRightClicked extends ElementsCrazy
 				if (_ent instanceof EntityPlayer) {
 					ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) 1);
 					_setstack.func_190920_e((int) 1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), _setstack);
+					_given.add(_setstack);
 				}
 			}
 		}
@@ -310,9 +313,11 @@ public class ProcedureCrazyclaycrucibleOnBlockRightClicked extends ElementsCrazy
 				if (_ent instanceof EntityPlayer) {
 					ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) 1);
 					_setstack.func_190920_e((int) 1);
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), _setstack);
+					_given.add(_setstack);
 				}
 			}
 		}
+		for (ItemStack _setstack : _given)
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 	}
 }
