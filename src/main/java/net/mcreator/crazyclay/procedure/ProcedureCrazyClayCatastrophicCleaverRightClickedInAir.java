@@ -23,9 +23,9 @@ public class ProcedureCrazyClayCatastrophicCleaverRightClickedInAir extends Elem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(ItemCrazyClayCatastrophicCleaver.block, (int) (1))).func_77973_b())) {
+				.func_77973_b() == ItemCrazyClayCatastrophicCleaver.block)) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 200, (int) 3));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 200, 3));
 		}
 	}
 }

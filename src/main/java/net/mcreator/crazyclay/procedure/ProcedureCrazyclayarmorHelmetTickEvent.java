@@ -24,15 +24,14 @@ public class ProcedureCrazyclayarmorHelmetTickEvent extends ElementsCrazyClay.Mo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(Items.field_151114_aO, (int) (1))).func_77973_b())) {
+				.func_77973_b() == Items.field_151114_aO)) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 360, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 360, 1));
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _itemstack = new ItemStack(Items.field_151069_bo, (int) (1));
-			if (((EntityPlayer) entity).field_71071_by.func_70431_c(_itemstack)) {
+			if (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151069_bo, 1))) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 360, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 360, 1));
 			}
 		}
 	}

@@ -26,15 +26,14 @@ public class ProcedureCrazyclayarmorLeggingsTickEvent extends ElementsCrazyClay.
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity.func_70093_af())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(Items.field_151008_G, (int) (1))).func_77973_b()))) {
+						.func_77973_b() == Items.field_151008_G))) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 20, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 20, 1));
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _itemstack = new ItemStack(Blocks.field_150343_Z, (int) (1));
-			if (((EntityPlayer) entity).field_71071_by.func_70431_c(_itemstack)) {
+			if (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150343_Z, 1))) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 20, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 20, 1));
 			}
 		}
 	}
