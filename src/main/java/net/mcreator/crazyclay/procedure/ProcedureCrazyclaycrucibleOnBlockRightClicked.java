@@ -61,9 +61,7 @@ public class ProcedureCrazyclaycrucibleOnBlockRightClicked extends ElementsCrazy
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) 1);
-					_setstack.func_190920_e((int) 1);
-					_given.add(_setstack);
+					_given.add(new ItemStack(Items.field_151042_j, 1));
 				}
 			}
 		}
@@ -92,9 +90,7 @@ public class ProcedureCrazyclaycrucibleOnBlockRightClicked extends ElementsCrazy
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) 1);
-					_setstack.func_190920_e((int) 1);
-					_given.add(_setstack);
+					_given.add(new ItemStack(Items.field_151043_k, 1));
 				}
 			}
 		}
@@ -123,9 +119,7 @@ public class ProcedureCrazyclaycrucibleOnBlockRightClicked extends ElementsCrazy
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Items.field_151016_H, (int) 1);
-					_setstack.func_190920_e((int) 1);
-					_given.add(_setstack);
+					_given.add(new ItemStack(Items.field_151016_H, 1));
 				}
 			}
 		}
@@ -154,9 +148,7 @@ public class ProcedureCrazyclaycrucibleOnBlockRightClicked extends ElementsCrazy
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Items.field_151137_ax, (int) 1);
-					_setstack.func_190920_e((int) 1);
-					_given.add(_setstack);
+					_given.add(new ItemStack(Items.field_151137_ax, 1));
 				}
 			}
 		}
@@ -185,9 +177,7 @@ public class ProcedureCrazyclaycrucibleOnBlockRightClicked extends ElementsCrazy
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Items.field_151114_aO, (int) 1);
-					_setstack.func_190920_e((int) 1);
-					_given.add(_setstack);
+					_given.add(new ItemStack(Items.field_151114_aO, 1));
 				}
 			}
 		}
@@ -216,9 +206,7 @@ public class ProcedureCrazyclaycrucibleOnBlockRightClicked extends ElementsCrazy
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Items.field_151128_bU, (int) 1);
-					_setstack.func_190920_e((int) 1);
-					_given.add(_setstack);
+					_given.add(new ItemStack(Items.field_151128_bU, 1));
 				}
 			}
 		}
@@ -248,9 +236,7 @@ public class ProcedureCrazyclaycrucibleOnBlockRightClicked extends ElementsCrazy
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Items.field_179563_cD, (int) 1);
-					_setstack.func_190920_e((int) 1);
-					_given.add(_setstack);
+					_given.add(new ItemStack(Items.field_179563_cD, 1));
 				}
 			}
 		}
@@ -280,9 +266,7 @@ public class ProcedureCrazyclaycrucibleOnBlockRightClicked extends ElementsCrazy
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) 1);
-					_setstack.func_190920_e((int) 1);
-					_given.add(_setstack);
+					_given.add(new ItemStack(Items.field_151045_i, 1));
 				}
 			}
 		}
@@ -311,9 +295,7 @@ public class ProcedureCrazyclaycrucibleOnBlockRightClicked extends ElementsCrazy
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) 1);
-					_setstack.func_190920_e((int) 1);
-					_given.add(_setstack);
+					_given.add(new ItemStack(Items.field_151166_bC, 1));
 				}
 			}
 		}
