@@ -299,7 +299,7 @@ public class ProcedureCrazyclaycrucibleOnBlockRightClicked extends ElementsCrazy
 				}
 			}
 		}
-		for (ItemStack _setstack : _given)
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+		for (ItemStack _result : _given)
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _result);
 	}
 }
